@@ -1,0 +1,10 @@
+// Stand-in for the Facebook module: a sign-in service, not rebuilt.
+package facebook;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class TiFacebookModule
+{
+	public static void onAppCreate(TiApplication app) {
+	}
+}
